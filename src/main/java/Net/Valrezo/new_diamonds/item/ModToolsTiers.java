@@ -1,0 +1,6 @@
+package Net.Valrezo.new_diamonds.item;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ModToolsTiers {}
