@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (stubs/, not the game's code): a axe.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(tier, properties);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (stubs/, not the game's code): a shovel.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+    public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(tier, properties);
+    }
+}
