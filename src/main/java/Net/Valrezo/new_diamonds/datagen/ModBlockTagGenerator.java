@@ -24,8 +24,8 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
 
     @Override
     protected void m_6577_(HolderLookup.Provider pProvider) {
-        // This tag holds twelve entries: the block, ore and deepslate ore of pink, yellow, white
-        // and black. Red, orange, green and purple are not in it.
+        // This tag holds all twenty-four entries: the block, ore and deepslate ore of every colour,
+        // so a pickaxe is the correct tool for each of them.
         this.m_206424_(BlockTags.f_144282_)
                 .m_255179_((Block) ModBlocks.PINK_DIAMOND_BLOCK.get(), (Block) ModBlocks.PINK_DIAMOND_ORE.get()
                         , (Block) ModBlocks.DEEPSLATE_PINK_DIAMOND_ORE.get()
@@ -33,10 +33,16 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         , (Block) ModBlocks.DEEPSLATE_YELLOW_DIAMOND_ORE.get(), (Block) ModBlocks.WHITE_DIAMOND_BLOCK.get()
                         , (Block) ModBlocks.WHITE_DIAMOND_ORE.get(), (Block) ModBlocks.DEEPSLATE_WHITE_DIAMOND_ORE.get()
                         , (Block) ModBlocks.BLACK_DIAMOND_BLOCK.get(), (Block) ModBlocks.BLACK_DIAMOND_ORE.get()
-                        , (Block) ModBlocks.DEEPSLATE_BLACK_DIAMOND_ORE.get());
-        // This tag holds the same twelve plus the three red ones, fifteen in total. Orange, green
-        // and purple are in neither tag. A color joins a tag only when its blocks are added to
-        // that list.
+                        , (Block) ModBlocks.DEEPSLATE_BLACK_DIAMOND_ORE.get(), (Block) ModBlocks.RED_DIAMOND_BLOCK.get()
+                        , (Block) ModBlocks.RED_DIAMOND_ORE.get(), (Block) ModBlocks.DEEPSLATE_RED_DIAMOND_ORE.get()
+                        , (Block) ModBlocks.ORANGE_DIAMOND_BLOCK.get(), (Block) ModBlocks.ORANGE_DIAMOND_ORE.get()
+                        , (Block) ModBlocks.DEEPSLATE_ORANGE_DIAMOND_ORE.get(), (Block) ModBlocks.GREEN_DIAMOND_BLOCK.get()
+                        , (Block) ModBlocks.GREEN_DIAMOND_ORE.get(), (Block) ModBlocks.DEEPSLATE_GREEN_DIAMOND_ORE.get()
+                        , (Block) ModBlocks.PURPLE_DIAMOND_BLOCK.get(), (Block) ModBlocks.PURPLE_DIAMOND_ORE.get()
+                        , (Block) ModBlocks.DEEPSLATE_PURPLE_DIAMOND_ORE.get());
+        // This tag holds the twelve pink, yellow, white and black entries plus the three red ones,
+        // fifteen in total. Orange, green and purple are not in it. A color joins a tag only when
+        // its blocks are added to that list.
         this.m_206424_(BlockTags.f_144285_)
                 .m_255179_((Block) ModBlocks.PINK_DIAMOND_BLOCK.get(), (Block) ModBlocks.PINK_DIAMOND_ORE.get()
                         , (Block) ModBlocks.DEEPSLATE_PINK_DIAMOND_ORE.get()
