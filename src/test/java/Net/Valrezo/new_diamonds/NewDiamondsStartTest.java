@@ -88,7 +88,7 @@ class NewDiamondsStartTest {
 
     @Test
     void creativeTabListsEveryColourInOrderUnderItsTitleAndIcon() throws Exception {
-        CreativeModeTab tab = ModCreativeModeTabs.Tutorial_Tab.get();
+        CreativeModeTab tab = ModCreativeModeTabs.NEW_DIAMONDS_TAB.get();
         assertEquals("creativetab.new_diamonds_tab", tab.getDisplayName().key());
         assertEquals("New Diamonds", ModHost.translate(tab.getDisplayName().key()));
         assertSame(ModItems.PINK_DIAMOND.get(), tab.getIconItem().getItem());

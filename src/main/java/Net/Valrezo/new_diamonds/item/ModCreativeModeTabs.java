@@ -30,7 +30,7 @@ public class ModCreativeModeTabs {
      * translation key "creativetab.new_diamonds_tab", which needs a matching entry in the language
      * files or the raw key is shown.
      */
-    public static final RegistryObject<CreativeModeTab> Tutorial_Tab = CREATIVE_MODE_TABS.register("new_diamonds_tab",
+    public static final RegistryObject<CreativeModeTab> NEW_DIAMONDS_TAB = CREATIVE_MODE_TABS.register("new_diamonds_tab",
             () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModItems.PINK_DIAMOND.get()))
                     .m_257941_(Component.m_237115_("creativetab.new_diamonds_tab"))
                     .m_257501_((itemDisplayParameters, output) -> {
@@ -162,7 +162,7 @@ public class ModCreativeModeTabs {
 
     /**
      * Must be called with the mod event bus during mod construction, before registration events
-     * fire. Otherwise Tutorial_Tab is never registered, and calling get() on it fails.
+     * fire. Otherwise NEW_DIAMONDS_TAB is never registered, and calling get() on it fails.
      */
     public static void register(IEventBus eventbus) {
         CREATIVE_MODE_TABS.register(eventbus);
