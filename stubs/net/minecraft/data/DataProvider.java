@@ -39,6 +39,11 @@ public interface DataProvider {
         return thing instanceof Block block ? ForgeRegistries.BLOCKS.getKey(block) : ForgeRegistries.ITEMS.getKey(thing.asItem());
     }
 
+    /** The path of a data pack file: data/NAMESPACE/FOLDER/PATH.json. */
+    static String dataPath(ResourceLocation id, String folder) {
+        return "data/" + id.namespace() + "/" + folder + "/" + id.path() + ".json";
+    }
+
     /** A JSON object of the given names and values, in that order. */
     static JsonObject object(Object... namesAndValues) {
         JsonObject json = new JsonObject();

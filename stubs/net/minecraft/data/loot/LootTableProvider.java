@@ -24,7 +24,7 @@ public class LootTableProvider implements DataProvider {
     @Override
     public void run(BiConsumer<String, JsonElement> output) {
         subProviders.forEach(entry -> entry.provider().get().generate((id, table) -> output.accept(
-                "data/" + id.namespace() + "/loot_tables/" + id.path() + ".json",
+                DataProvider.dataPath(id, "loot_tables"),
                 DataProvider.object("type", entry.paramSet().id(), "pools", table.pools()))));
     }
 

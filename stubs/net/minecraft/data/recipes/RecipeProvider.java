@@ -35,7 +35,7 @@ public abstract class RecipeProvider implements DataProvider {
             if (!ids.add(recipe.id())) {
                 throw new IllegalStateException("Duplicate recipe " + recipe.id());
             }
-            output.accept("data/" + recipe.id().namespace() + "/recipes/" + recipe.id().path() + ".json", recipe.json());
+            output.accept(DataProvider.dataPath(recipe.id(), "recipes"), recipe.json());
         });
     }
 }

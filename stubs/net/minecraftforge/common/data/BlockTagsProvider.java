@@ -36,8 +36,8 @@ public abstract class BlockTagsProvider implements DataProvider {
     public void run(BiConsumer<String, JsonElement> output) {
         tags.clear();
         m_6577_(lookupProvider.join());
-        tags.forEach((tag, blocks) -> output.accept("data/" + tag.location().namespace() + "/tags/blocks/"
-                + tag.location().path() + ".json", DataProvider.object("values", blocks)));
+        tags.forEach((tag, blocks) -> output.accept(DataProvider.dataPath(tag.location(), "tags/blocks"),
+                DataProvider.object("values", blocks)));
     }
 
     public static final class TagAppender {

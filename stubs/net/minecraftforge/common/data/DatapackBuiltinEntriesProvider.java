@@ -31,8 +31,7 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
             String folder = registry.namespace().equals("minecraft") ? registry.path() : registry.namespace() + "/" + registry.path();
             entries.forEach((key, value) -> {
                 if (modIds.contains(key.location().namespace())) {
-                    output.accept("data/" + key.location().namespace() + "/" + folder + "/" + key.location().path() + ".json",
-                            GSON.toJsonTree(value));
+                    output.accept(DataProvider.dataPath(key.location(), folder), GSON.toJsonTree(value));
                 }
             });
         });
